@@ -95,9 +95,9 @@ public class HttpReq {
                 logger.error("接口异常：" + jsonObject.getString("resultMsg"));
                 return null;
             }
-            // The data field is read as text and parsed again. A nested object or array comes back
-            // as JSONObject or JSONArray, and a number as its boxed type.
-            return JSON.parse(jsonObject.getString("data"));
+            // The data field as parsed: a nested object or array comes back as JSONObject or
+            // JSONArray, a number as its boxed type, and text as the String.
+            return jsonObject.get("data");
         } else return obj;
     }
 

@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
  * Thin client for density and volume conversion through HttpReq. Each method returns null whenever
  * HttpReq rejects the response, so callers must check for null.
  */
-@Service
+@Service("wxConversionApi")
 public class ConversionApi {
 	@Autowired
 	public HttpReq httpReq;

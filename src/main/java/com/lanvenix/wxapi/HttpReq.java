@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("wxHttpReq")
 public class HttpReq {
     @Value ("${shipApiPath}")
     public String baseUrl;

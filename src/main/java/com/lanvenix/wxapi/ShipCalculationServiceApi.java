@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  * argument becomes "", so each key is always sent. Every method returns null when HttpReq gives
  * up: on an empty or non-JSON reply, or when resultCode is not "0".
  */
-@Service
+@Service("wxShipCalculationServiceApi")
 public class ShipCalculationServiceApi {
 	@Autowired
 	public HttpReq httpReq;

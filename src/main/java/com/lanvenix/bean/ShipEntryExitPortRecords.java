@@ -1,0 +1,4 @@
+package com.lanvenix.bean;
+
+public class ShipEntryExitPortRecords {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: a small replacement, in stubs/, for the ship service's shared class of this name,
+ * written from what this library calls (not the service's own code).
+ */
+package com.zthzinfo.shipservice.bean;
+
+public class ShipWithVoyageForecast {
+    private String mmsi;
+
+    public String getMmsi() {
+        return mmsi;
+    }
+
+    public void setMmsi(String mmsi) {
+        this.mmsi = mmsi;
+    }
+}
