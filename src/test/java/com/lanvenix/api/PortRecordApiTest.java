@@ -1,0 +1,29 @@
+package com.lanvenix.api;
+
+import com.alibaba.fastjson.JSON;
+import com.lanvenix.StandInTest;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class PortRecordApiTest extends StandInTest {
+
+    @Test
+    void shipInfoByMmsiAndPortIdSendsBothKeys() throws Exception {
+        String records = "[{\"mmsi\":\"413795000\",\"portId\":15,\"inTime\":\"2024-05-01 08:00:00\"}]";
+        reply("/voyagetest/portrecord/selectShipInfoByShipIdAndPOrtId", records);
+        PortRecordApi api = new PortRecordApi();
+        api.setHttpReq(httpReq);
+
+        List<?> result = api.selectShipInfoByShipMmsiAndPOrtId("413795000", 15);
+
+        Map<String, String> form = sent("/voyagetest/portrecord/selectShipInfoByShipIdAndPOrtId");
+        assertEquals("413795000", form.get("mmsi"));
+        assertEquals("15", form.get("portId"));
+        assertEquals(JSON.parse(records), result);
+    }
+}
