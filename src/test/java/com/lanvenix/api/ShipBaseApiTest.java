@@ -2,10 +2,13 @@ package com.lanvenix.api;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.lanvenix.StandInTest;
 import com.lanvenix.bean.AisData;
 import com.lanvenix.bean.ShipDocument;
 import com.lanvenix.bean.ShipSnapshotBean;
+import com.zthzinfo.shipservice.bean.ShipWithVoyageForecast;
+import com.zthzinfo.shipservice.bean.ShipWithVoyageForecastCondition;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -96,5 +99,23 @@ class ShipBaseApiTest extends StandInTest {
         JSONArray log = api.selectSearchLog("u1");
         assertEquals("u1", standIn.requests.get(1).form.get("uid"));
         assertEquals("HAI YANG", log.getJSONObject(0).getString("shipOrPortName"));
+    }
+
+    @Test
+    void voyageForecastSendsConditionAsJsonWithDefaultPaging() throws Exception {
+        reply("/ship-snapshot/shipWithVoyageForecast",
+                "{\"records\":[{\"mmsi\":\"413795000\"},{\"mmsi\":\"412433170\"}],\"total\":2,\"size\":100,\"current\":1,\"pages\":1}");
+        ShipWithVoyageForecastCondition condition = new ShipWithVoyageForecastCondition();
+        condition.setStartPortCenter(500);
+
+        IPage<ShipWithVoyageForecast> page = api.shipWithVoyageForecast(condition, null, null);
+
+        Map<String, String> form = sent("/ship-snapshot/shipWithVoyageForecast");
+        assertEquals("{\"startPortCenter\":500}", form.get("param"));
+        assertEquals("1", form.get("pageNo"));
+        assertEquals("100", form.get("pageSize"));
+        assertEquals(2, page.getTotal());
+        assertEquals("413795000", page.getRecords().get(0).getMmsi());
+        assertEquals("412433170", page.getRecords().get(1).getMmsi());
     }
 }
