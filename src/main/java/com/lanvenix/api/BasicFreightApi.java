@@ -2,6 +2,7 @@ package com.lanvenix.api;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 import com.lanvenix.bean.BasicFreight;
 
 import java.util.Date;
@@ -36,9 +37,9 @@ public class BasicFreightApi {
      */
     public Map<String, List<BasicFreight>> selectLimitAgoFives() {
         Map<String, Object> paramMap = new HashMap<>();
-        // Raw Map.class carries no element type, so the list values stay as parsed JSON, not
-        // BasicFreight objects. Null when the call fails or the server's resultCode is not "0".
-        Map<String, List<BasicFreight>> result = httpReq.req("/basic-freight/selectLimitAgoFives", paramMap, Map.class);
+        // Null when the call fails or the server's resultCode is not "0".
+        JSONObject data = httpReq.req("/basic-freight/selectLimitAgoFives", paramMap, JSONObject.class);
+        Map<String, List<BasicFreight>> result = data == null ? null : data.toJavaObject(new TypeReference<Map<String, List<BasicFreight>>>() {});
         return result;
     }
 

@@ -112,7 +112,7 @@ public class HttpReq {
     public <T> T req(String path, Map<String, Object> paramMap, Class<T> clazz) {
         // Never throws for a failed call; null stands for both an empty body and a server error.
         Object object = reqJSONData(path, paramMap);
-        if (object == null) return null;
+        if (object == null || clazz == null) return null;
         if (object instanceof JSONObject) return ((JSONObject) object).toJavaObject(clazz);
         if (object instanceof JSONArray) return ((JSONArray) object).toJavaObject(clazz);
         if (clazz.isAssignableFrom(object.getClass())) return (T) object;

@@ -42,9 +42,8 @@ public class NearbyPortLogApi {
         paramMap.put("mmsi", mmsi == null ? "" : mmsi );
         paramMap.put("pagesize", pagesize == null ? "" : pagesize );
         paramMap.put("pagenum", pagenum == null ? "" : pagenum );
-        // Paging values default to empty strings when null. Elements are not converted to
-        // NearbyPortLogBean.
-        List<NearbyPortLogBean> result = httpReq.req("/nearby-port-log/getLogList", paramMap, List.class);
+        // Paging values default to empty strings when null.
+        List<NearbyPortLogBean> result = httpReq.reqList("/nearby-port-log/getLogList", paramMap, NearbyPortLogBean.class);
         return result;
     }
 

@@ -93,7 +93,7 @@ if (portId == null) {
 } else {
 	paramMap.put("portId", portId);
 }
-		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectPortRecordByShipId", paramMap,List.class);
+		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectShipIdByPortId", paramMap,List.class);
 		return result;
 	}
 	

@@ -23,9 +23,6 @@ public class RoutePlanServiecApi {
 		this.httpReq = httpReq;
 	}
 	
-	/**
-	 * Only List.class is passed, so the RoutePlan element type does not reach httpReq.req.
-	 */
 	public List<RoutePlan> getRoutePlan(String code){
 		HashMap<String, Object> paramMap = new HashMap<>();
 if (code == null) {
@@ -33,7 +30,7 @@ if (code == null) {
 } else {
 	paramMap.put("code", code);
 }
-		List<RoutePlan> result = httpReq.req("/route-plan/queryRoutePlan", paramMap,List.class);
+		List<RoutePlan> result = httpReq.reqList("/route-plan/queryRoutePlan", paramMap,RoutePlan.class);
 		return result;
 	}
 	

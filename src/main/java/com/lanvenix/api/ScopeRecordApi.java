@@ -25,8 +25,7 @@ public class ScopeRecordApi {
 	}
 	
 	/**
-	 * Returns whatever httpReq.req builds for List.class. The ScopeRecordBean element type is not
-	 * passed, and a null areaId goes out as an empty string.
+	 * A null areaId goes out as an empty string.
 	 */
 	public List<ScopeRecordBean> selectScopeRecordLog(Integer areaId){
 		HashMap<String, Object> paramMap = new HashMap<>();
@@ -35,12 +34,13 @@ if (areaId == null) {
 } else {
 	paramMap.put("areaId", areaId);
 }
-		List<ScopeRecordBean> result = httpReq.req("/ship/scope-record-log/selectScopeRecordLog", paramMap,List.class);
+		List<ScopeRecordBean> result = httpReq.reqList("/ship/scope-record-log/selectScopeRecordLog", paramMap,ScopeRecordBean.class);
 		return result;
 	}
 	
 	/**
-	 * Same pattern as above, here with PortShipPdcCount as the declared element type.
+	 * Same request as above, but returns whatever httpReq.req builds for List.class; the
+	 * PortShipPdcCount element type is not passed.
 	 */
 	public List<PortShipPdcCount> selectCountAndDateByAreaId(Integer areaId){
 		HashMap<String, Object> paramMap = new HashMap<>();

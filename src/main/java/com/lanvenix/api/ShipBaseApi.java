@@ -195,7 +195,7 @@ public class ShipBaseApi {
         paramMap.put("pageNo", pageNo == null ? "" : pageNo);
         paramMap.put("pageSize", pageSize == null ? "" : pageSize);
         // 调用服务
-        List<ShipBasicNewsBean> result = httpReq.req("/ship/ship-basic/getShipBasicNews", paramMap, List.class);
+        List<ShipBasicNewsBean> result = httpReq.reqList("/ship/ship-basic/getShipBasicNews", paramMap, ShipBasicNewsBean.class);
         return result;
     }
 
@@ -211,8 +211,7 @@ public class ShipBaseApi {
 
 
     /**
-     * Posts to the same path as querySCShipListByParamMaxInstance, which differs only in asking
-     * for AisData elements.
+     * Posts to the same path as querySCShipListByParamMaxInstance.
      */
     public List<AisData> querySCShipListByParamMax(String shipname, Integer max) {
         HashMap<String, Object> paramMap = new HashMap<String, Object>();
@@ -221,7 +220,7 @@ public class ShipBaseApi {
         paramMap.put("shipname", shipname == null ? "" : shipname);
         paramMap.put("max", max == null ? "" : max);
         // 调用服务
-        List<AisData> result = httpReq.req("/ship/ship-basic/querySCShipListByParamMax", paramMap, List.class);
+        List<AisData> result = httpReq.reqList("/ship/ship-basic/querySCShipListByParamMax", paramMap, AisData.class);
         return result;
     }
 
@@ -232,7 +231,7 @@ public class ShipBaseApi {
         // 设置请求参数
         paramMap.put("shipname", shipname == null ? "" : shipname);
         // 调用服务
-        List<AisData> result = httpReq.req("/ship/ship-basic/querySCShipListByParam", paramMap, List.class);
+        List<AisData> result = httpReq.reqList("/ship/ship-basic/querySCShipListByParam", paramMap, AisData.class);
         return result;
     }
 
@@ -270,7 +269,7 @@ public class ShipBaseApi {
         paramMap.put("end", end == null ? "" : end);
         paramMap.put("tonnage", tonnage == null ? "" : tonnage);
         // 调用服务
-        List<ShipBasic> result = httpReq.req("/ship/ship-basic/selectShipsByQuery", paramMap, List.class);
+        List<ShipBasic> result = httpReq.reqList("/ship/ship-basic/selectShipsByQuery", paramMap, ShipBasic.class);
         return result;
     }
 
@@ -291,7 +290,7 @@ public class ShipBaseApi {
         paramMap.put("etatime", etatime == null ? "" : etatime);
         paramMap.put("shipName", shipName == null ? "" : shipName);
         paramMap.put("shipMmsi", shipMmsi == null ? "" : shipMmsi);
-        List<ShipBasic> result = httpReq.req("/ship/ship-basic/queryByGroupingAndOherCriteria", paramMap, List.class);
+        List<ShipBasic> result = httpReq.reqList("/ship/ship-basic/queryByGroupingAndOherCriteria", paramMap, ShipBasic.class);
         return result;
     }
 
@@ -318,7 +317,7 @@ public class ShipBaseApi {
         paramMap.put("portName", portName == null ? "" : portName);
         paramMap.put("areaName", areaName == null ? "" : areaName);
         paramMap.put("userName", userName == null ? "" : userName);
-        List<ShipInfoBean> result = httpReq.req("/ship/ship-basic/queryByGroupingAndOtherCriteria", paramMap, List.class);
+        List<ShipInfoBean> result = httpReq.reqList("/ship/ship-basic/queryByGroupingAndOtherCriteria", paramMap, ShipInfoBean.class);
         return result;
     }
 
@@ -365,7 +364,7 @@ public class ShipBaseApi {
     public List<ShipInfoBean> selectShipInfo() {
         HashMap<String, Object> paramMap = new HashMap<String, Object>();
         // 调用服务
-        List<ShipInfoBean> result = httpReq.req("/ship-snapshot/selectShipInfo", paramMap, List.class);
+        List<ShipInfoBean> result = httpReq.reqList("/ship-snapshot/selectShipInfo", paramMap, ShipInfoBean.class);
         return result;
     }
 
@@ -379,7 +378,7 @@ public class ShipBaseApi {
         // 设置请求参数
         paramMap.put("mmsis", mmsis == null ? "" : mmsis);
         // 调用服务
-        List<ShipInfoBean> result = httpReq.req("/ship-snapshot/selectShipInfo", paramMap, List.class);
+        List<ShipInfoBean> result = httpReq.reqList("/ship-snapshot/selectShipInfo", paramMap, ShipInfoBean.class);
         return result;
     }
 
@@ -691,7 +690,7 @@ public class ShipBaseApi {
         // 设置请求参数
         paramMap.put("mmsis", mmsis);
         // 调用服务
-        List<ShipInfoBean> result = httpReq.req("/ship-snapshot/selectShipInfo", paramMap, List.class);
+        List<ShipInfoBean> result = httpReq.reqList("/ship-snapshot/selectShipInfo", paramMap, ShipInfoBean.class);
         return result;
     }
 
@@ -708,12 +707,12 @@ public class ShipBaseApi {
     }
 
     /**
-     * No parameters are sent, and the raw List.class leaves the element type unchecked.
+     * No parameters are sent.
      */
     public List<ShipBasicBean> selectShipAll() {
         HashMap<String, Object> paramMap = new HashMap<String, Object>();
         // 调用服务
-        List<ShipBasicBean> result = httpReq.req("/ship/ship-basic/selectShipAll", paramMap, List.class);
+        List<ShipBasicBean> result = httpReq.reqList("/ship/ship-basic/selectShipAll", paramMap, ShipBasicBean.class);
         return result;
     }
 

@@ -29,16 +29,12 @@ public class ShipLineApi {
         this.httpReq = httpReq;
     }
 
-    /**
-     * Unlike the other list lookups in this class, this uses req with the raw List.class rather
-     * than reqList with an element class.
-     */
     public List<ShipLine> selectShipLineByMmsi(
             String mmsi
     ) {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("mmsi", mmsi == null ? "" : mmsi);
-        List<ShipLine> result = httpReq.req("/voyagetest/shipline/selectShipLineByMmsi", paramMap, List.class);
+        List<ShipLine> result = httpReq.reqList("/voyagetest/shipline/selectShipLineByMmsi", paramMap, ShipLine.class);
         return result;
     }
 

@@ -3,6 +3,8 @@ package com.lanvenix.api;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
 import com.lanvenix.bean.AreaPort;
 import com.lanvenix.bean.CityWeather;
 import com.lanvenix.bean.DestPortBean;
@@ -164,7 +166,7 @@ public class ShipPortApi {
         HashMap<String, Object> paramMap = new HashMap<>();
 
         paramMap.put("pinyin", (pinyin == null ? "" : pinyin));
-        List<ShipPort> shipPorts = httpReq.req("/voyagetest/shipport/selectShipInfoByPinyin", paramMap, List.class);
+        List<ShipPort> shipPorts = httpReq.reqList("/voyagetest/shipport/selectShipInfoByPinyin", paramMap, ShipPort.class);
         return shipPorts;
     }
 
@@ -172,7 +174,8 @@ public class ShipPortApi {
 
         HashMap<String, Object> paramMap = new HashMap<>();
 
-        Map<Integer, List<ShipPort>> result = httpReq.req("/voyagetest/shipport/selectScopePortByScopePolygons", paramMap, Map.class);
+        JSONObject data = httpReq.req("/voyagetest/shipport/selectScopePortByScopePolygons", paramMap, JSONObject.class);
+        Map<Integer, List<ShipPort>> result = data == null ? null : data.toJavaObject(new TypeReference<Map<Integer, List<ShipPort>>>() {});
         return result;
     }
 
@@ -312,7 +315,8 @@ public class ShipPortApi {
         paramMap.put("fromName",fromName);
         paramMap.put("toName",toName);
         paramMap.put("mmsi",mmsi);
-        Map<String, BigDecimal> result = httpReq.req("/port-distance2/portDistanceBetweenByNameAndShip", paramMap, Map.class);
+        JSONObject data = httpReq.req("/port-distance2/portDistanceBetweenByNameAndShip", paramMap, JSONObject.class);
+        Map<String, BigDecimal> result = data == null ? null : data.toJavaObject(new TypeReference<Map<String, BigDecimal>>() {});
         return result;
     }
 

@@ -37,7 +37,7 @@ public class ShipSnapApi {
         paramMap.put("index", (index == null ? "" : index));
         paramMap.put("size", (size == null ? "" : size));
 
-        List<ShipSnapBean> result = httpReq.req("/ship-snapshot/selectShipByStatus2", paramMap, List.class);
+        List<ShipSnapBean> result = httpReq.reqList("/ship-snapshot/selectShipByStatus2", paramMap, ShipSnapBean.class);
         return result;
     }
     /**

@@ -58,7 +58,7 @@ public class ShipSubscribeApi {
         HashMap<String, Object> paramMap = new HashMap<>();
         paramMap.put("groupname", StrUtil.isNotBlank(groupname) ? groupname : "");
 
-        List<ShipDocument> result = httpReq.req("/dt-group-bind-ship/queryShip", paramMap, List.class);
+        List<ShipDocument> result = httpReq.reqList("/dt-group-bind-ship/queryShip", paramMap, ShipDocument.class);
         return result;
     }
 

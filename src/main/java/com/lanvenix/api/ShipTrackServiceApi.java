@@ -89,7 +89,7 @@ public class ShipTrackServiceApi {
         paramMap.put("pageSize", pageSize);
         paramMap.put("pageNum", pageNum);
 
-        List<ShipTrack> result = httpReq.req("/ship/ship-track/selectShipStatusByPage", paramMap, List.class);
+        List<ShipTrack> result = httpReq.reqList("/ship/ship-track/selectShipStatusByPage", paramMap, ShipTrack.class);
         return result;
     }
 

@@ -3,8 +3,10 @@ package com.lanvenix.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.lanvenix.StandInTest;
+import com.lanvenix.bean.BasicFreight;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -46,5 +48,15 @@ class BasicFreightApiTest extends StandInTest {
         assertEquals("1709251200000", form.get("date"));
         assertEquals(38.2, last.getDoubleValue("lastprice"));
         assertEquals("12", last.getString("initialportId"));
+    }
+
+    @Test
+    void lastFivesBindBasicFreight() throws Exception {
+        reply("/basic-freight/selectLimitAgoFives", "{\"煤炭\":[{\"goodName\":\"煤炭\",\"lastprice\":41.5}]}");
+        BasicFreightApi api = new BasicFreightApi();
+        api.setHttpReq(httpReq);
+
+        Map<String, List<BasicFreight>> fives = api.selectLimitAgoFives();
+        assertEquals(41.5, fives.get("煤炭").get(0).getLastprice());
     }
 }

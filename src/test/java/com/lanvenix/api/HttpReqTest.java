@@ -93,4 +93,11 @@ class HttpReqTest extends StandInTest {
         assertNull(standIn.requests.get(0).modeId);
         assertNull(wx.req("/missing", params, ShipPort.class));
     }
+
+    @Test
+    void reqWithoutTypeDiscardsTheData() throws Exception {
+        reply("/bind", "{\"id\":\"1\"}");
+        httpReq.req("/bind", new HashMap<>());
+        assertEquals(1, standIn.requests.size());
+    }
 }

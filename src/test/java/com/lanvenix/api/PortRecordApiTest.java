@@ -3,6 +3,7 @@ package com.lanvenix.api;
 import com.alibaba.fastjson.JSON;
 import com.lanvenix.StandInTest;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -25,5 +26,15 @@ class PortRecordApiTest extends StandInTest {
         assertEquals("413795000", form.get("mmsi"));
         assertEquals("15", form.get("portId"));
         assertEquals(JSON.parse(records), result);
+    }
+
+    @Test
+    void shipIdByPortIdPostsThePortIds() throws Exception {
+        reply("/voyagetest/portrecord/selectShipIdByPortId", "[]");
+        PortRecordApi api = new PortRecordApi();
+        api.setHttpReq(httpReq);
+
+        assertEquals(0, api.selectShipIdByPortId(Arrays.asList("15", "16")).size());
+        assertEquals("[\"15\",\"16\"]", sent("/voyagetest/portrecord/selectShipIdByPortId").get("portId"));
     }
 }

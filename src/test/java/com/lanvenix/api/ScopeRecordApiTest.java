@@ -1,7 +1,7 @@
 package com.lanvenix.api;
 
-import com.alibaba.fastjson.JSON;
 import com.lanvenix.StandInTest;
+import com.lanvenix.bean.ScopeRecordBean;
 
 import java.util.List;
 
@@ -18,9 +18,10 @@ class ScopeRecordApiTest extends StandInTest {
         ScopeRecordApi api = new ScopeRecordApi();
         api.setHttpReq(httpReq);
 
-        List<?> result = api.selectScopeRecordLog(2);
+        List<ScopeRecordBean> result = api.selectScopeRecordLog(2);
 
         assertEquals("2", sent("/ship/scope-record-log/selectScopeRecordLog").get("areaId"));
-        assertEquals(JSON.parse(records), result);
+        assertEquals(2, result.get(0).getAreaId());
+        assertEquals(6, result.get(0).getNumberOfBerthing());
     }
 }

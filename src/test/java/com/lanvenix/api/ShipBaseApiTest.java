@@ -47,10 +47,10 @@ class ShipBaseApiTest extends StandInTest {
     }
 
     @Test
-    void querySCShipListByParamMaxInstanceBindsAisData() throws Exception {
+    void querySCShipListByParamMaxBindsAisData() throws Exception {
         reply("/ship/ship-basic/querySCShipListByParamMax",
                 "[{\"mmsi\":\"413795000\",\"shipNameEN\":\"HAI YANG\",\"speed\":12.5,\"longitude\":121473700}]");
-        List<AisData> ships = api.querySCShipListByParamMaxInstance("HAI", 5);
+        List<AisData> ships = api.querySCShipListByParamMax("HAI", 5);
 
         Map<String, String> form = sent("/ship/ship-basic/querySCShipListByParamMax");
         assertEquals("HAI", form.get("shipname"));

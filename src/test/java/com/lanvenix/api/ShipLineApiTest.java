@@ -5,6 +5,7 @@ import com.lanvenix.StandInTest;
 import com.lanvenix.bean.ShipLine;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -45,5 +46,16 @@ class ShipLineApiTest extends StandInTest {
         api.setHttpReq(httpReq);
         assertThrows(IllegalArgumentException.class, () -> api.findPrevious(null, "2023-11-15 06:00:00", null));
         assertTrue(standIn.requests.isEmpty());
+    }
+
+    @Test
+    void shipLinesByMmsiBindShipLine() throws Exception {
+        reply("/voyagetest/shipline/selectShipLineByMmsi", "[{\"id\":\"l1\",\"startPortName\":\"上海\"}]");
+        ShipLineApi api = new ShipLineApi();
+        api.setHttpReq(httpReq);
+
+        List<ShipLine> lines = api.selectShipLineByMmsi("413795000");
+        assertEquals("413795000", sent("/voyagetest/shipline/selectShipLineByMmsi").get("mmsi"));
+        assertEquals("上海", lines.get(0).getStartPortName());
     }
 }

@@ -4,6 +4,7 @@ import com.lanvenix.StandInTest;
 import com.lanvenix.bean.PortAndAreaBean;
 import com.lanvenix.bean.ShipPortBean;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -83,5 +84,17 @@ class ShipPortApiTest extends StandInTest {
         assertEquals("宁波", form.get("fromName"));
         assertEquals("舟山", form.get("toName"));
         assertEquals(312.5f, distance);
+    }
+
+    @Test
+    void pinyinScopesAndDistanceBindTheirTypes() throws Exception {
+        reply("/voyagetest/shipport/selectShipInfoByPinyin", "[{\"id\":\"3\",\"name\":\"宁波\"}]");
+        reply("/voyagetest/shipport/selectScopePortByScopePolygons", "{\"1\":[{\"id\":\"3\",\"name\":\"宁波\"}]}");
+        reply("/port-distance2/portDistanceBetweenByNameAndShip", "{\"distance\":120}");
+
+        assertEquals("宁波", api().selectShipInfoByPinyin("nb").get(0).getName());
+        assertEquals("nb", standIn.requests.get(0).form.get("pinyin"));
+        assertEquals("宁波", api().selectScopePortByScopePolygons().get(1).get(0).getName());
+        assertEquals(new BigDecimal(120), api().selectPortDistanceBetween("宁波", "舟山", "413795000").get("distance"));
     }
 }

@@ -33,4 +33,15 @@ class ShipSnapApiTest extends StandInTest {
         assertEquals("上海", ships.get(0).getNearByPortName());
         assertEquals(32100, ships.get(0).getDeadWeight());
     }
+
+    @Test
+    void shipsByStatus2BindShipSnapBean() throws Exception {
+        reply("/ship-snapshot/selectShipByStatus2", "[{\"mmsi\":\"413795000\",\"status2\":\"5\"}]");
+        ShipSnapApi api = new ShipSnapApi();
+        api.setHttpReq(httpReq);
+
+        List<ShipSnapBean> ships = api.selectShipByStatus2("5", 2, 10, 0);
+        assertEquals("5", sent("/ship-snapshot/selectShipByStatus2").get("status2"));
+        assertEquals("413795000", ships.get(0).getMmsi());
+    }
 }
