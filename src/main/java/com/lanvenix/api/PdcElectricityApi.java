@@ -33,16 +33,8 @@ public class PdcElectricityApi {
 	 */
 	public List<PdcElectricityBean> getList(String selectDate, Integer dateType){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (selectDate == null) {
-	paramMap.put("selectDate", "");
-} else {
-	paramMap.put("selectDate", selectDate);
-}
-if (dateType == null) {
-	paramMap.put("dateType", "");
-} else {
-	paramMap.put("dateType", dateType);
-}
+		paramMap.put("selectDate", selectDate == null ? "" : selectDate);
+		paramMap.put("dateType", dateType == null ? "" : dateType);
 		List<PdcElectricityBean> result = httpReq.reqList("/ship/pdcelectricity/electricityInfoList", paramMap,PdcElectricityBean.class);
 		return result;
 	}

@@ -29,11 +29,7 @@ public class PortRecordApi {
 	 */
 	public List<PortRecord> selectPortRecordByShipMmsi(String mmsi){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (mmsi == null) {
-	paramMap.put("mmsi", "");
-} else {
-	paramMap.put("mmsi", mmsi);
-}
+		paramMap.put("mmsi", mmsi == null ? "" : mmsi);
 		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectPortRecordByShipId", paramMap,List.class);
 		return result;
 	}
@@ -43,22 +39,14 @@ if (mmsi == null) {
 	 */
 	public List<PortRecord> selectPortRecordByOid(String mmsis){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (mmsis == null) {
-	paramMap.put("mmsis", "");
-} else {
-	paramMap.put("mmsis", mmsis);
-}
+		paramMap.put("mmsis", mmsis == null ? "" : mmsis);
 		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectPortRecordByOid", paramMap,List.class);
 		return result;
 	}
 	
 	public List<PortRecord> selectShipByPortId(Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("portId", portId == null ? "" : portId);
 		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectShipByPortId", paramMap,List.class);
 		return result;
 	}
@@ -68,16 +56,8 @@ if (portId == null) {
 	 */
 	public List<PortRecord> selectShipInfoByShipMmsiAndPOrtId(String mmsi,Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (mmsi == null) {
-	paramMap.put("mmsi", "");
-} else {
-	paramMap.put("mmsi", mmsi);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("mmsi", mmsi == null ? "" : mmsi);
+		paramMap.put("portId", portId == null ? "" : portId);
 		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectShipInfoByShipIdAndPOrtId", paramMap,List.class);
 		return result;
 	}
@@ -88,11 +68,7 @@ if (portId == null) {
 	 */
 	public List<PortRecord> selectShipIdByPortId(List<String> portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("portId", portId == null ? "" : portId);
 		List<PortRecord> result = httpReq.req("/voyagetest/portrecord/selectShipIdByPortId", paramMap,List.class);
 		return result;
 	}

@@ -29,16 +29,8 @@ public class PortShipCountLogApi {
 	 */
 	public List<PortShipCountLog> selectCountByAreaIdOrPortId(Integer areaId,Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("areaId", areaId == null ? "" : areaId);
+		paramMap.put("portId", portId == null ? "" : portId);
 		List<PortShipCountLog> result = httpReq.reqList("/ship/port-ship-count-log/selectCountByAreaIdOrPortId", paramMap,PortShipCountLog.class);
 		return result;
 	}

@@ -34,16 +34,8 @@ public class PortShipPdcApi {
 	 */
 	public ShipStatusCountVo getDynamicCountByPortOrArea(Integer areaId,Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("areaId", areaId == null ? "" : areaId);
+		paramMap.put("portId", portId == null ? "" : portId);
 		ShipStatusCountVo result = httpReq.req("/ship/port-ship-pdc/getDynamicCountByPortOrArea", paramMap,ShipStatusCountVo.class);
 		return result;
 	}
@@ -54,36 +46,12 @@ if (portId == null) {
 	 */
 	public ScopeShipInfo getShipDetailByPort(Integer portId,String portName,Integer areaId,Integer shipStatus,Integer page,Integer limit){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (portName == null) {
-	paramMap.put("portName", "");
-} else {
-	paramMap.put("portName", portName);
-}
-if (shipStatus == null) {
-	paramMap.put("shipStatus", "");
-} else {
-	paramMap.put("shipStatus", shipStatus);
-}
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
-if (page == null) {
-	paramMap.put("page", "");
-} else {
-	paramMap.put("page", page);
-}
-if (limit == null) {
-	paramMap.put("limit", "");
-} else {
-	paramMap.put("limit", limit);
-}
+		paramMap.put("portName", portName == null ? "" : portName);
+		paramMap.put("shipStatus", shipStatus == null ? "" : shipStatus);
+		paramMap.put("areaId", areaId == null ? "" : areaId);
+		paramMap.put("portId", portId == null ? "" : portId);
+		paramMap.put("page", page == null ? "" : page);
+		paramMap.put("limit", limit == null ? "" : limit);
 		ScopeShipInfo result = httpReq.req("/ship/port-ship-pdc/getShipDetailByPort", paramMap,ScopeShipInfo.class);
 		return result;
 	}
@@ -91,16 +59,8 @@ if (limit == null) {
 	/** 获取动态港口和地区的计数信息（靠泊计划使用）  */
 	public ShipStatusCountVo getDynamicCountByPortOrAreaForPlanBerth(Integer areaId,Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("areaId", areaId == null ? "" : areaId);
+		paramMap.put("portId", portId == null ? "" : portId);
 		ShipStatusCountVo result = httpReq.req("/ship/port-ship-pdc/getDynamicCountByPortOrAreaForPlanBerth", paramMap,ShipStatusCountVo.class);
 		return result;
 	}
@@ -111,51 +71,15 @@ if (portId == null) {
 	 */
 	public ForPlanBerthBean getShipDetailByPortForPlanBerth(Integer portId,String portName,Integer areaId,Integer shipStatus,Integer page,Integer limit,Integer isDesc,String shipType,String excludeShipType){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (portName == null) {
-	paramMap.put("portName", "");
-} else {
-	paramMap.put("portName", portName);
-}
-if (shipStatus == null) {
-	paramMap.put("shipStatus", "");
-} else {
-	paramMap.put("shipStatus", shipStatus);
-}
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
-if (page == null) {
-	paramMap.put("page", "");
-} else {
-	paramMap.put("page", page);
-}
-if (limit == null) {
-	paramMap.put("limit", "");
-} else {
-	paramMap.put("limit", limit);
-}
-if (isDesc == null) {
-	paramMap.put("isDesc", "");
-} else {
-	paramMap.put("isDesc", isDesc);
-}
-if (shipType == null) {
-	paramMap.put("shipType", "");
-} else {
-	paramMap.put("shipType", shipType);
-}
-if (excludeShipType == null) {
-	paramMap.put("excludeShipType", "");
-} else {
-	paramMap.put("excludeShipType", excludeShipType);
-}
+		paramMap.put("portName", portName == null ? "" : portName);
+		paramMap.put("shipStatus", shipStatus == null ? "" : shipStatus);
+		paramMap.put("areaId", areaId == null ? "" : areaId);
+		paramMap.put("portId", portId == null ? "" : portId);
+		paramMap.put("page", page == null ? "" : page);
+		paramMap.put("limit", limit == null ? "" : limit);
+		paramMap.put("isDesc", isDesc == null ? "" : isDesc);
+		paramMap.put("shipType", shipType == null ? "" : shipType);
+		paramMap.put("excludeShipType", excludeShipType == null ? "" : excludeShipType);
 		ForPlanBerthBean result = httpReq.req("/ship/port-ship-pdc/getShipDetailByPortForPlanBerth", paramMap,ForPlanBerthBean.class);
 		return result;
 	}
@@ -163,16 +87,8 @@ if (excludeShipType == null) {
 	/** 获取所有动态港口和地区的计数信息（靠泊计划使用）  */
 	public List<CountPlanBerthBean> getDynamicCountAllPortOrAreaForPlanBerth(String shipType,String excludeShipType){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (shipType == null) {
-	paramMap.put("shipType", "");
-} else {
-	paramMap.put("shipType", shipType);
-}
-if (excludeShipType == null) {
-	paramMap.put("excludeShipType", "");
-} else {
-	paramMap.put("excludeShipType", excludeShipType);
-}
+		paramMap.put("shipType", shipType == null ? "" : shipType);
+		paramMap.put("excludeShipType", excludeShipType == null ? "" : excludeShipType);
 		List<CountPlanBerthBean> result = httpReq.reqList("/ship/port-ship-pdc/getDynamicCountAllPortOrAreaForPlanBerth", paramMap,CountPlanBerthBean.class);
 		return result;
 	}
@@ -192,21 +108,9 @@ if (excludeShipType == null) {
 	 */
 	public PlanBerthInformation selectPlanBerthByMmsi(String shipMmsi,Integer shipStatus,String isNow){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (shipMmsi == null) {
-	paramMap.put("shipMmsi", "");
-} else {
-	paramMap.put("shipMmsi", shipMmsi);
-}
-if (shipStatus == null) {
-	paramMap.put("shipStatus", "");
-} else {
-	paramMap.put("shipStatus", shipStatus);
-}
-if (isNow == null) {
-	paramMap.put("isNow", "");
-} else {
-	paramMap.put("isNow", isNow);
-}
+		paramMap.put("shipMmsi", shipMmsi == null ? "" : shipMmsi);
+		paramMap.put("shipStatus", shipStatus == null ? "" : shipStatus);
+		paramMap.put("isNow", isNow == null ? "" : isNow);
 		PlanBerthInformation result = httpReq.req("/ship/port-ship-pdc/selectPlanBerthByMmsi", paramMap,PlanBerthInformation.class);
 		return result;
 	}

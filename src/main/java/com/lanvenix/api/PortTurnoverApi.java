@@ -29,11 +29,7 @@ public class PortTurnoverApi {
 	 */
 	public List<PortTurnoverInfoBean> selectAllInfoByPortId(Integer portId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (portId == null) {
-	paramMap.put("portId", "");
-} else {
-	paramMap.put("portId", portId);
-}
+		paramMap.put("portId", portId == null ? "" : portId);
 		List<PortTurnoverInfoBean> result = httpReq.reqList("/ship/port-turnover/selectAllInfoByPortId", paramMap,PortTurnoverInfoBean.class);
 		return result;
 	}

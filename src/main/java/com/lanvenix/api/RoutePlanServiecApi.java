@@ -25,11 +25,7 @@ public class RoutePlanServiecApi {
 	
 	public List<RoutePlan> getRoutePlan(String code){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (code == null) {
-	paramMap.put("code", "");
-} else {
-	paramMap.put("code", code);
-}
+		paramMap.put("code", code == null ? "" : code);
 		List<RoutePlan> result = httpReq.reqList("/route-plan/queryRoutePlan", paramMap,RoutePlan.class);
 		return result;
 	}
@@ -40,56 +36,16 @@ if (code == null) {
 	 */
 	public String addRoutePlan(String mmsi,String plannedLoad,String plannedLoadingTime,String scheduledDeliveryTime,String loadPortId,String dischargePortId,Float plannedTonnage,String code,String spare1,String spare2){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (mmsi == null) {
-	paramMap.put("mmsi", "");
-} else {
-	paramMap.put("mmsi", mmsi);
-}
-if (plannedLoad == null) {
-	paramMap.put("plannedLoad", "");
-} else {
-	paramMap.put("plannedLoad", plannedLoad);
-}
-if (plannedLoadingTime == null) {
-	paramMap.put("plannedLoadingTime", "");
-} else {
-	paramMap.put("plannedLoadingTime", plannedLoadingTime);
-}
-if (scheduledDeliveryTime == null) {
-	paramMap.put("scheduledDeliveryTime", "");
-} else {
-	paramMap.put("scheduledDeliveryTime", scheduledDeliveryTime);
-}
-if (loadPortId == null) {
-	paramMap.put("loadPortId", "");
-} else {
-	paramMap.put("loadPortId", loadPortId);
-}
-if (dischargePortId == null) {
-	paramMap.put("dischargePortId", "");
-} else {
-	paramMap.put("dischargePortId", dischargePortId);
-}
-if (plannedTonnage == null) {
-	paramMap.put("plannedTonnage", "");
-} else {
-	paramMap.put("plannedTonnage", plannedTonnage);
-}
-if (code == null) {
-	paramMap.put("code", "");
-} else {
-	paramMap.put("code", code);
-}
-if (spare1 == null) {
-	paramMap.put("spare1", "");
-} else {
-	paramMap.put("spare1", spare1);
-}
-if (spare2 == null) {
-	paramMap.put("spare2", "");
-} else {
-	paramMap.put("spare2", spare2);
-}
+		paramMap.put("mmsi", mmsi == null ? "" : mmsi);
+		paramMap.put("plannedLoad", plannedLoad == null ? "" : plannedLoad);
+		paramMap.put("plannedLoadingTime", plannedLoadingTime == null ? "" : plannedLoadingTime);
+		paramMap.put("scheduledDeliveryTime", scheduledDeliveryTime == null ? "" : scheduledDeliveryTime);
+		paramMap.put("loadPortId", loadPortId == null ? "" : loadPortId);
+		paramMap.put("dischargePortId", dischargePortId == null ? "" : dischargePortId);
+		paramMap.put("plannedTonnage", plannedTonnage == null ? "" : plannedTonnage);
+		paramMap.put("code", code == null ? "" : code);
+		paramMap.put("spare1", spare1 == null ? "" : spare1);
+		paramMap.put("spare2", spare2 == null ? "" : spare2);
 		String id = httpReq.req("/route-plan/addRoutePlan", paramMap,String.class);
 		return id;
 	}
@@ -101,61 +57,17 @@ if (spare2 == null) {
 	 */
 	public void updateRoutePlanInfo(String planId,String mmsi,String plannedLoad,String scheduledDeliveryTime,String plannedLoadingTime,String loadPortId,String dischargePortId,Float plannedTonnage,String code,String spare1,String spare2){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (planId == null) {
-	paramMap.put("planId", "");
-} else {
-	paramMap.put("planId", planId);
-}
-if (mmsi == null) {
-	paramMap.put("mmsi", "");
-} else {
-	paramMap.put("mmsi", mmsi);
-}
-if (plannedLoad == null) {
-	paramMap.put("plannedLoad", "");
-} else {
-	paramMap.put("plannedLoad", plannedLoad);
-}
-if (scheduledDeliveryTime == null) {
-	paramMap.put("scheduledDeliveryTime", "");
-} else {
-	paramMap.put("scheduledDeliveryTime", scheduledDeliveryTime);
-}
-if (plannedLoadingTime == null) {
-	paramMap.put("plannedLoadingTime", "");
-} else {
-	paramMap.put("plannedLoadingTime", plannedLoadingTime);
-}
-if (loadPortId == null) {
-	paramMap.put("loadPortId", "");
-} else {
-	paramMap.put("loadPortId", loadPortId);
-}
-if (dischargePortId == null) {
-	paramMap.put("dischargePortId", "");
-} else {
-	paramMap.put("dischargePortId", dischargePortId);
-}
-if (plannedTonnage == null) {
-	paramMap.put("plannedTonnage", "");
-} else {
-	paramMap.put("plannedTonnage", plannedTonnage);
-}
-if (code == null) {
-	paramMap.put("code", "");
-} else {
-	paramMap.put("code", code);
-}
-if (spare1 == null) {
-	paramMap.put("spare1", "");
-} else {
-	paramMap.put("spare1", spare1);
-}
-if (spare2 == null) {
-	paramMap.put("spare2", "");
-} else {
-	paramMap.put("spare2", spare2);
-}
+		paramMap.put("planId", planId == null ? "" : planId);
+		paramMap.put("mmsi", mmsi == null ? "" : mmsi);
+		paramMap.put("plannedLoad", plannedLoad == null ? "" : plannedLoad);
+		paramMap.put("scheduledDeliveryTime", scheduledDeliveryTime == null ? "" : scheduledDeliveryTime);
+		paramMap.put("plannedLoadingTime", plannedLoadingTime == null ? "" : plannedLoadingTime);
+		paramMap.put("loadPortId", loadPortId == null ? "" : loadPortId);
+		paramMap.put("dischargePortId", dischargePortId == null ? "" : dischargePortId);
+		paramMap.put("plannedTonnage", plannedTonnage == null ? "" : plannedTonnage);
+		paramMap.put("code", code == null ? "" : code);
+		paramMap.put("spare1", spare1 == null ? "" : spare1);
+		paramMap.put("spare2", spare2 == null ? "" : spare2);
 		httpReq.req("/route-plan/updateRoutePlanInfo", paramMap,List.class);
 	}
 	
@@ -165,11 +77,7 @@ if (spare2 == null) {
 	 */
 	public void updateRoutePlan(RoutePlan routePlan){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (routePlan == null) {
-	paramMap.put("routePlan", "");
-} else {
-	paramMap.put("routePlan", routePlan);
-}
+		paramMap.put("routePlan", routePlan == null ? "" : routePlan);
 		httpReq.req("/route-plan/updateRoutePlan", paramMap,List.class);
 	}
 	
@@ -178,11 +86,7 @@ if (routePlan == null) {
 	 */
 	public void delectRoutePlan(String planId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (planId == null) {
-	paramMap.put("planId", "");
-} else {
-	paramMap.put("planId", planId);
-}
+		paramMap.put("planId", planId == null ? "" : planId);
 		httpReq.req("/route-plan/delectRoutePlan", paramMap,List.class);
 	}
 	

@@ -29,11 +29,7 @@ public class ScopeRecordApi {
 	 */
 	public List<ScopeRecordBean> selectScopeRecordLog(Integer areaId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
+		paramMap.put("areaId", areaId == null ? "" : areaId);
 		List<ScopeRecordBean> result = httpReq.reqList("/ship/scope-record-log/selectScopeRecordLog", paramMap,ScopeRecordBean.class);
 		return result;
 	}
@@ -44,11 +40,7 @@ if (areaId == null) {
 	 */
 	public List<PortShipPdcCount> selectCountAndDateByAreaId(Integer areaId){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (areaId == null) {
-	paramMap.put("areaId", "");
-} else {
-	paramMap.put("areaId", areaId);
-}
+		paramMap.put("areaId", areaId == null ? "" : areaId);
 		List<PortShipPdcCount> result = httpReq.req("/ship/scope-record-log/selectCountAndDateByAreaId", paramMap,List.class);
 		return result;
 	}

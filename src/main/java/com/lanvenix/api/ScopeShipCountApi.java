@@ -36,11 +36,7 @@ public class ScopeShipCountApi {
 	 */
 	public JSONArray scopeShipList(String id){
 		HashMap<String, Object> paramMap = new HashMap<>();
-if (id == null) {
-	paramMap.put("id", "");
-} else {
-	paramMap.put("id", id);
-}
+		paramMap.put("id", id == null ? "" : id);
 		JSONArray result = httpReq.req("/scope-ship-count/scopeShipList", paramMap,JSONArray.class);
 		return result;
 	}
