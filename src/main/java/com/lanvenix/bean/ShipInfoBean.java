@@ -27,7 +27,7 @@ public class ShipInfoBean {
      * Date fields are stored and returned by reference. Changing a Date obtained from a getter, or
      * one passed to a setter afterwards, changes this bean as well.
      */
-    private java.util.Date emptyOverloadStateUpdateTime;
+    private Date emptyOverloadStateUpdateTime;
     private String mmsi;
     private String destPort;
     private String destPortName;
@@ -48,9 +48,9 @@ public class ShipInfoBean {
     private String protId;
     private String portName;
     private String portOfArrival;
-    private java.util.Date status2Time;
+    private Date status2Time;
     private String nearbyPort;
-    private java.util.Date kongDate;
+    private Date kongDate;
     /**
      * This class does not decide whether portIdOrAreaId and protNameOrAreaName hold a port or an
      * area. They are stored as given, with no check against areaOrPort.

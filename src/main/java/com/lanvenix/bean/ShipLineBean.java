@@ -22,13 +22,13 @@ public class ShipLineBean {
      * time, or any null, is stored as given. Dates are kept by reference, so mutating one after
      * setting it changes this bean.
      */
-    private java.util.Date startPortAnchoringTime;
+    private Date startPortAnchoringTime;
     private String startPortAnchorageGround;
-    private java.util.Date startPortBerthingTime;
+    private Date startPortBerthingTime;
     private String startPortBerth;
-    private java.util.Date endPortAnchoringTime;
+    private Date endPortAnchoringTime;
     private String endPortAnchorageGround;
-    private java.util.Date endPortBerthingTime;
+    private Date endPortBerthingTime;
     private String endPortBerth;
     private String destPortName;
     private Integer destPortId;

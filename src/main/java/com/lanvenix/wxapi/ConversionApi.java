@@ -2,6 +2,7 @@ package com.lanvenix.wxapi;
 
 import com.lanvenix.bean.Conversion;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -24,7 +25,7 @@ public class ConversionApi {
 		this.httpReq = httpReq;
 	}
 
-	public Conversion getStandardDensity(java.math.BigDecimal temperature, java.math.BigDecimal observeddensity, java.lang.String code) {
+	public Conversion getStandardDensity(BigDecimal temperature, BigDecimal observeddensity, String code) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		// A null argument is posted as an empty string, so every key is always present. The volume
 		// call follows the same rule.
@@ -35,7 +36,7 @@ public class ConversionApi {
 		return result;
 	}
 
-	public Conversion getStandardVolume(java.math.BigDecimal temperature, java.math.BigDecimal observeddensity, java.math.BigDecimal volume, java.lang.String code) {
+	public Conversion getStandardVolume(BigDecimal temperature, BigDecimal observeddensity, BigDecimal volume, String code) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("temperature", temperature == null ? "" : temperature);
 		paramMap.put("observeddensity", observeddensity == null ? "" : observeddensity);

@@ -31,7 +31,7 @@ public class ShipCalculationServiceApi {
 	 * The "data" field is bound as a JSONArray. The call yields null rather than an empty array
 	 * when the request fails, so callers must check for null before iterating.
 	 */
-	public JSONArray getCommonport(java.lang.String code) {
+	public JSONArray getCommonport(String code) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("code", code == null ? "" : code);
 		JSONArray result = httpReq.req("/voyagetest/freight-calculation/getCommonport", paramMap, JSONArray.class);
@@ -42,7 +42,7 @@ public class ShipCalculationServiceApi {
 	 * Looks up one record by Id and code. The result is null when the record is missing or the
 	 * request fails; the two cases are not told apart here.
 	 */
-	public FreightCalculation getyundan(java.lang.String Id, java.lang.String code) {
+	public FreightCalculation getyundan(String Id, String code) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		// The key here is "Id" with a capital I, while updateyundan and saveyundan send "id". Map
 		// keys are posted exactly as written, so each casing must match what its endpoint reads.
@@ -56,14 +56,14 @@ public class ShipCalculationServiceApi {
 	 * Sends the same 41 keys as saveyundan. The two differ only in endpoint path and return type,
 	 * so a field added or renamed in one must be changed in the other too.
 	 */
-	public FreightCalculation updateyundan(java.lang.String code, java.lang.String id, java.lang.String initialport, java.lang.String destination, java.lang.String userid, java.lang.Double loadingtime,
-	                                       java.lang.Double unloadingtime, java.lang.Double flighttime, java.lang.Double Freight, java.lang.Double freightrate, java.lang.Double profit,
-	                                       java.lang.Double startdemurragefee, java.lang.Double enddemurragefee, java.lang.Double startportfee, java.lang.Double endportfee, java.lang.Double startjcfee,
-	                                       java.lang.Double endjcfee, java.lang.Double startybfee, java.lang.Double endybfee, java.lang.Double startsecurityfee, java.lang.Double endsecurityfee,
-	                                       java.lang.Double startMooringfee, java.lang.Double endMooringfee, java.lang.Double starttugfee, java.lang.Double endtugfee, java.lang.Double tonnage,
-	                                       java.lang.Double demurragefee, java.lang.Double shipfee, java.lang.String shiptype, java.lang.String oiltype, java.lang.Double oilfee, java.lang.Double speed,
-	                                       java.lang.Double laborcost, java.lang.Double startdemurragetime, java.lang.Double enddemurragetime, java.lang.Double totalportfee, java.lang.Double totaloilfee,
-	                                       java.lang.Double totalfixedfee, java.lang.String startportname, java.lang.String endportname, java.lang.Double returndays) {
+	public FreightCalculation updateyundan(String code, String id, String initialport, String destination, String userid, Double loadingtime,
+	                                       Double unloadingtime, Double flighttime, Double Freight, Double freightrate, Double profit,
+	                                       Double startdemurragefee, Double enddemurragefee, Double startportfee, Double endportfee, Double startjcfee,
+	                                       Double endjcfee, Double startybfee, Double endybfee, Double startsecurityfee, Double endsecurityfee,
+	                                       Double startMooringfee, Double endMooringfee, Double starttugfee, Double endtugfee, Double tonnage,
+	                                       Double demurragefee, Double shipfee, String shiptype, String oiltype, Double oilfee, Double speed,
+	                                       Double laborcost, Double startdemurragetime, Double enddemurragetime, Double totalportfee, Double totaloilfee,
+	                                       Double totalfixedfee, String startportname, String endportname, Double returndays) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("code", code == null ? "" : code);
 		paramMap.put("id", id == null ? "" : id);
@@ -119,7 +119,7 @@ public class ShipCalculationServiceApi {
 	 * checkHz and inVal are forwarded unchanged apart from null becoming "". The returned array is
 	 * whatever the endpoint puts in "data".
 	 */
-	public JSONArray getShipPort(java.lang.String checkHz, java.lang.String inVal, java.lang.String code) {
+	public JSONArray getShipPort(String checkHz, String inVal, String code) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("checkHz", checkHz == null ? "" : checkHz);
 		paramMap.put("inVal", inVal == null ? "" : inVal);
@@ -133,10 +133,10 @@ public class ShipCalculationServiceApi {
 	 * key, spelled "endtportarea" here and "endportarea" there. Each spelling is what its endpoint
 	 * receives and must be kept as it stands.
 	 */
-	public Double getportDistance(java.lang.String code, java.lang.String initialportId, java.lang.String destinationId, java.lang.String initialportname, java.lang.String initialporttype,
-	                              java.lang.String destinationname, java.lang.String shipType, java.lang.String goodsType, java.lang.String destinationtype, java.lang.String userid,
-	                              java.lang.Double tonnage, java.lang.String startportarea, java.lang.String endtportarea, java.lang.Double distance, java.lang.Double freightrate,
-	                              java.lang.Double freighttime, java.lang.Double loadtime, java.lang.Double returndays) {
+	public Double getportDistance(String code, String initialportId, String destinationId, String initialportname, String initialporttype,
+	                              String destinationname, String shipType, String goodsType, String destinationtype, String userid,
+	                              Double tonnage, String startportarea, String endtportarea, Double distance, Double freightrate,
+	                              Double freighttime, Double loadtime, Double returndays) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("code", code == null ? "" : code);
 		paramMap.put("initialportId", initialportId == null ? "" : initialportId);
@@ -168,10 +168,10 @@ public class ShipCalculationServiceApi {
 	 * The reply "data" is bound to FreightCalculation. Fields the reply lacks stay at their
 	 * defaults, and the whole result is null when the call fails.
 	 */
-	public FreightCalculation getportyunjia(java.lang.String code, java.lang.String initialportId, java.lang.String destinationId, java.lang.String initialportname, java.lang.String initialporttype,
-	                                        java.lang.String destinationname, java.lang.String shipType, java.lang.String goodsType, java.lang.String destinationtype, java.lang.String userid,
-	                                        java.lang.Double tonnage, java.lang.String startportarea, java.lang.String endportarea, java.lang.Double distance, java.lang.Double freightrate,
-	                                        java.lang.Double freighttime, java.lang.Double loadtime, java.lang.Double returndays) {
+	public FreightCalculation getportyunjia(String code, String initialportId, String destinationId, String initialportname, String initialporttype,
+	                                        String destinationname, String shipType, String goodsType, String destinationtype, String userid,
+	                                        Double tonnage, String startportarea, String endportarea, Double distance, Double freightrate,
+	                                        Double freighttime, Double loadtime, Double returndays) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("code", code == null ? "" : code);
 		paramMap.put("initialportId", initialportId == null ? "" : initialportId);
@@ -200,14 +200,14 @@ public class ShipCalculationServiceApi {
 	 * Double and String types of the parameters passed in, so casts on the result must allow for
 	 * that.
 	 */
-	public Map<String, Object> saveyundan(java.lang.String code, java.lang.String id, java.lang.String initialport, java.lang.String destination, java.lang.String userid,
-	                                      java.lang.Double loadingtime, java.lang.Double unloadingtime, java.lang.Double flighttime, java.lang.Double Freight, java.lang.Double freightrate,
-	                                      java.lang.Double profit, java.lang.Double startdemurragefee, java.lang.Double enddemurragefee, java.lang.Double startportfee, java.lang.Double endportfee,
-	                                      java.lang.Double startjcfee, java.lang.Double endjcfee, java.lang.Double startybfee, java.lang.Double endybfee, java.lang.Double startsecurityfee,
-	                                      java.lang.Double endsecurityfee, java.lang.Double startMooringfee, java.lang.Double endMooringfee, java.lang.Double starttugfee, java.lang.Double endtugfee,
-	                                      java.lang.Double tonnage, java.lang.Double demurragefee, java.lang.Double shipfee, java.lang.String shiptype, java.lang.String oiltype, java.lang.Double oilfee,
-	                                      java.lang.Double speed, java.lang.Double laborcost, java.lang.Double startdemurragetime, java.lang.Double enddemurragetime, java.lang.Double totalportfee,
-	                                      java.lang.Double totaloilfee, java.lang.Double totalfixedfee, java.lang.String startportname, java.lang.String endportname, java.lang.Double returndays) {
+	public Map<String, Object> saveyundan(String code, String id, String initialport, String destination, String userid,
+	                                      Double loadingtime, Double unloadingtime, Double flighttime, Double Freight, Double freightrate,
+	                                      Double profit, Double startdemurragefee, Double enddemurragefee, Double startportfee, Double endportfee,
+	                                      Double startjcfee, Double endjcfee, Double startybfee, Double endybfee, Double startsecurityfee,
+	                                      Double endsecurityfee, Double startMooringfee, Double endMooringfee, Double starttugfee, Double endtugfee,
+	                                      Double tonnage, Double demurragefee, Double shipfee, String shiptype, String oiltype, Double oilfee,
+	                                      Double speed, Double laborcost, Double startdemurragetime, Double enddemurragetime, Double totalportfee,
+	                                      Double totaloilfee, Double totalfixedfee, String startportname, String endportname, Double returndays) {
 		HashMap<String, Object> paramMap = new HashMap<>();
 		paramMap.put("code", code == null ? "" : code);
 		paramMap.put("id", id == null ? "" : id);
