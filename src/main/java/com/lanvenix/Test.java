@@ -23,8 +23,8 @@ public class Test {
         List<TonnageSyncItem> items = new ArrayList<>();
         items.add(new TonnageSyncItem("413795000", 32100.0, 123.0, "test"));
         items.add(new TonnageSyncItem("412433170", 23200.0, 123.0, "test"));
-        Integer integer = tonnageSyncApi.postTonnageSync(items);
-        System.out.println(integer);
+        Integer resultCount = tonnageSyncApi.postTonnageSync(items);
+        System.out.println(resultCount);
     }
 
 

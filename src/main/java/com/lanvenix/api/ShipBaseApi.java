@@ -56,14 +56,14 @@ public class ShipBaseApi {
      * Destination port ids go out as one comma-separated string under "destports", while the
      * tonnage keys keep their trailing underscore.
      */
-    public JSONArray selectSouthShip(Double dunwei_min_, Double dunwei_max_, List<Integer> destportsi) {
+    public JSONArray selectSouthShip(Double dunwei_min_, Double dunwei_max_, List<Integer> destportIds) {
         String destport = "";
         // A null or empty list leaves destport as "", and the key is still sent. Example: [3, 7,
         // 12] gives "3,7,12", with no trailing comma after the last id.
-        if (destportsi != null && destportsi.size() > 0) {
-            for (int i = 0; i < destportsi.size(); i++) {
-                Integer id = destportsi.get(i);
-                if (i == destportsi.size() - 1) {
+        if (destportIds != null && destportIds.size() > 0) {
+            for (int i = 0; i < destportIds.size(); i++) {
+                Integer id = destportIds.get(i);
+                if (i == destportIds.size() - 1) {
                     destport += String.valueOf(id);
                 } else {
                     destport += id + ",";

@@ -142,8 +142,8 @@ public class ShipPortApi {
         HashMap<String, Object> paramMap = new HashMap<>();
 
         paramMap.put("destPort", (destPort == null ? "" : destPort));
-        ShipPortBean shipPorts = httpReq.req("/voyagetest/shipport/selectPortNameByDestPort", paramMap, ShipPortBean.class);
-        return shipPorts;
+        ShipPortBean shipPort = httpReq.req("/voyagetest/shipport/selectPortNameByDestPort", paramMap, ShipPortBean.class);
+        return shipPort;
     }
 
     public Map<String, ShipPortInfoBean> selectPortNameAndId() {

@@ -294,34 +294,34 @@ public class AisData {
 	}
 
 	public ShipDocument toShipDocument() {
-		ShipDocument mdShipPositn = new ShipDocument();
-		mdShipPositn.setId(this.getShipId());
-		mdShipPositn.setEta(this.getEta());
-		mdShipPositn.setShipMmsi(this.getMmsi());
-		mdShipPositn.setEtatime(this.getEtaStd());
-		mdShipPositn.setShipName(this.getShipNameEN());
-		mdShipPositn.setPostime(numStr(this.getPostime()));
+		ShipDocument shipDocument = new ShipDocument();
+		shipDocument.setId(this.getShipId());
+		shipDocument.setEta(this.getEta());
+		shipDocument.setShipMmsi(this.getMmsi());
+		shipDocument.setEtatime(this.getEtaStd());
+		shipDocument.setShipName(this.getShipNameEN());
+		shipDocument.setPostime(numStr(this.getPostime()));
 		// The position array puts longitude first and latitude second, both in degrees.
-		mdShipPositn.setPosition(new double[] { this.getLog(), this.getLat() });
-		mdShipPositn.setNavStatus(this.getNavStatus());
-		mdShipPositn.setNavStatusName(this.getNavStatusName());
-		mdShipPositn.setShipTypeName(this.getShipTypeName());
-		mdShipPositn.setShipType(this.getShipType());
-		mdShipPositn.setHeading(this.getHeading());
-		mdShipPositn.setDestPort(this.getDest());
-		mdShipPositn.setDraught(Optional.ofNullable(this.getDraught()).map(d -> d.floatValue()).orElse(null));
-		mdShipPositn.setCourse(this.getCourse());
-		mdShipPositn.setSpeed(numStr(this.getSpeed()));
-		mdShipPositn.setMmsi(this.getMmsi());
-		mdShipPositn.setLength(numStr(this.getLength()));
-		mdShipPositn.setBreadth(numStr(this.getWidth()));
+		shipDocument.setPosition(new double[] { this.getLog(), this.getLat() });
+		shipDocument.setNavStatus(this.getNavStatus());
+		shipDocument.setNavStatusName(this.getNavStatusName());
+		shipDocument.setShipTypeName(this.getShipTypeName());
+		shipDocument.setShipType(this.getShipType());
+		shipDocument.setHeading(this.getHeading());
+		shipDocument.setDestPort(this.getDest());
+		shipDocument.setDraught(Optional.ofNullable(this.getDraught()).map(d -> d.floatValue()).orElse(null));
+		shipDocument.setCourse(this.getCourse());
+		shipDocument.setSpeed(numStr(this.getSpeed()));
+		shipDocument.setMmsi(this.getMmsi());
+		shipDocument.setLength(numStr(this.getLength()));
+		shipDocument.setBreadth(numStr(this.getWidth()));
 		// Takes the raw millionths, narrows them to int and multiplies by 6, e.g. 31230400 gives
 		// 187382400. Even 180000000 × 6 = 1080000000 stays below the int limit of 2147483647.
-		mdShipPositn.setLatitude(this.getLatitude().intValue() * 6);
-		mdShipPositn.setLongitude(this.getLongitude().intValue() * 6);
-		mdShipPositn.setLeft(this.getLeft());
-		mdShipPositn.setTrail(this.getTrail());
-		return mdShipPositn;
+		shipDocument.setLatitude(this.getLatitude().intValue() * 6);
+		shipDocument.setLongitude(this.getLongitude().intValue() * 6);
+		shipDocument.setLeft(this.getLeft());
+		shipDocument.setTrail(this.getTrail());
+		return shipDocument;
 	}
 
 	public ShipBasic toShipBasic() {
