@@ -130,7 +130,7 @@ public class HttpReq {
             // Built from the double value, so precision is limited to a double's. Byte and other
             // unlisted types fall through to the exception.
             if (clazz.isAssignableFrom(BigDecimal.class))
-                return (T) clazz.cast(new BigDecimal(number.doubleValue()));
+                return clazz.cast(new BigDecimal(number.doubleValue()));
         } else if (Objects.equals(String.class, clazz)) {
             return (T) Objects.toString(object);
         }

@@ -263,7 +263,7 @@ public class ShipPortApi {
         return result;
     }
 
-/**
+    /**
      * 根据起止港口id匹配出最短的路径
      *
      * @param startPortId:起始港口id

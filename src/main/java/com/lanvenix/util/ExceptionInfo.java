@@ -10,7 +10,6 @@ public class ExceptionInfo {
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     ex.printStackTrace(new PrintStream(baos));
     // Decodes with the default charset, the same one PrintStream encoded with.
-    String exception = baos.toString();
-    return exception;
+    return baos.toString();
   }
 }
